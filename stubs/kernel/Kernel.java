@@ -48,9 +48,8 @@ public class Kernel implements INKFRequestContext, INKFRequest {
 
   // Resolves in the innermost space that answers, then the next one out
   Object issue() throws Exception {
-    List<Element> outer = scope;
-    for (int i = 0; i < outer.size(); i++) {
-      if (resolve(outer.subList(i, outer.size()))) return response;
+    for (int i = 0; i < scope.size(); i++) {
+      if (resolve(scope.subList(i, scope.size()))) return response;
     }
     throw new Exception("Nothing resolves " + identifier);
   }
